@@ -1,0 +1,9 @@
+// Ersatz fuer die Greenfoot-Engine, nicht die Engine
+package greenfoot;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+public class Greenfoot
+{
+    public static int getRandomNumber(int grenze) { return ThreadLocalRandom.current().nextInt(grenze); }
+}
