@@ -1,4 +1,4 @@
-// Ersatz fuer die Greenfoot-Engine, nicht die Engine
+// Ersatz fuer die Greenfoot-Engine
 package greenfoot;
 
 import java.util.concurrent.ThreadLocalRandom;

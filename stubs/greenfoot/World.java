@@ -1,8 +1,7 @@
-// Ersatz fuer die Greenfoot-Engine, nicht die Engine
+// Ersatz fuer die Greenfoot-Engine
 package greenfoot;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class World
 {
