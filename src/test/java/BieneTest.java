@@ -34,8 +34,8 @@ public class BieneTest
         assertTrue(weite >= 1 && weite <= 5);
         assertEquals(0, biene.getRotation());
         assertEquals("elefant.png", schmetterling.getImage());
-        biene.setLocation(0, 300);
-        for (int i = 0; i < 9 && biene.getRotation() == 0; i++) biene.randkollisionUeberpruefen();
+        biene.setLocation(849, 300);
+        for (int i = 0; i < 9 && biene.getRotation() == 0; i++) biene.act();
         assertNotEquals(0, biene.getRotation());
     }
 
